@@ -1,0 +1,7 @@
+package io.github.dalvedex;
+
+import java.util.Set;
+
+public interface DalvedexAllTypes {
+	Set<String> getAllTypes();
+}
